@@ -29,7 +29,7 @@ public class SpriteController
         // Frame width is integer division: a 600 px sheet with 6 frames gives 100 px, so frame 2
         // copies x 200 to 300.
         Rect src = new Rect(src_x, 0, dst_x + (image.getWidth() / totalFrame), image.getHeight());
-        Rect dst = new Rect(x_cor, (int) y_cor, x_cor + (image.getWidth() / totalFrame), y_cor + image.getHeight());
+        Rect dst = new Rect(x_cor, y_cor, x_cor + (image.getWidth() / totalFrame), y_cor + image.getHeight());
         c.drawBitmap(image, src, dst, null);
     }
 
