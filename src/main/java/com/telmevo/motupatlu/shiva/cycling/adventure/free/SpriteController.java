@@ -24,11 +24,10 @@ public class SpriteController
     {
         // The sheet holds totalFrame frames side by side; pick the current one.
         int src_x = frameCounter * (image.getWidth() / totalFrame);
-        int dst_x = frameCounter * (image.getWidth() / totalFrame);
 
         // Frame width is integer division: a 600 px sheet with 6 frames gives 100 px, so frame 2
         // copies x 200 to 300.
-        Rect src = new Rect(src_x, 0, dst_x + (image.getWidth() / totalFrame), image.getHeight());
+        Rect src = new Rect(src_x, 0, src_x + (image.getWidth() / totalFrame), image.getHeight());
         Rect dst = new Rect(x_cor, y_cor, x_cor + (image.getWidth() / totalFrame), y_cor + image.getHeight());
         c.drawBitmap(image, src, dst, null);
     }
